@@ -58,7 +58,7 @@ public class BlueTraderEntity extends ShiverforceModElements.ModElement {
 	public void initElements() {
 		// The same CustomEntity::new reference binds to the (type, world) constructor for the
 		// builder factory and to the packet constructor for the client factory.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("blue_trader")
 				.setRegistryName("blue_trader");

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2 (not the real host): a player, who may or may not build.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	/** canPlayerEdit */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 31 (not the real host): an event for one type; a listener gets it only when its type argument
+// is that type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
