@@ -25,7 +25,6 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -45,6 +44,7 @@ import sun.misc.Unsafe;
 
 public final class Launcher {
 	private static boolean started;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -63,6 +63,9 @@ public final class Launcher {
 		if (started)
 			return;
 		started = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scanData = scan(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		ModList.get().getAllScanData().add(scanData);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
@@ -119,9 +122,6 @@ public final class Launcher {
 
 	/** Writes each @ObjectHolder field of the registry's type, final as it is, as Forge does. */
 	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
