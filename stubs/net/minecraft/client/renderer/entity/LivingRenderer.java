@@ -8,14 +8,11 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class LivingRenderer extends EntityRenderer {
-	/** entityModel */
-	protected BipedModel field_77045_g;
 	/** layerRenderers */
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, BipedModel model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
 	}
 
 	/** addLayer */
