@@ -50,7 +50,7 @@ public class JasperAxeItem extends ShiverforceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the gem holder each time it is called, so it needs that holder filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(JasperGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ShiverforceToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("jasper_axe"));

@@ -63,7 +63,7 @@ public class PeridotArmorItem extends ShiverforceModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads the gem holder on every call, so it only works once that holder has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(PeridotGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

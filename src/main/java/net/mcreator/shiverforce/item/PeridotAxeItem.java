@@ -50,7 +50,7 @@ public class PeridotAxeItem extends ShiverforceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the gem holder each time it is called, so it needs that holder filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(PeridotGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotGemItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ShiverforceToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("peridot_axe"));

@@ -51,7 +51,7 @@ public class PeridotPickaxeItem extends ShiverforceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem holder is read on each call, so it sees the gem once registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(PeridotGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotGemItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ShiverforceToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("peridot_pickaxe"));

@@ -49,7 +49,7 @@ public class PeridotSwordItem extends ShiverforceModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gem holder is read on each call, so repair sees the gem after registration.
-				return Ingredient.func_193369_a(new ItemStack(PeridotGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ShiverforceToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("peridot_sword"));

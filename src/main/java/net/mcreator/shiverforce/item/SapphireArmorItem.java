@@ -63,7 +63,7 @@ public class SapphireArmorItem extends ShiverforceModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// One sapphire gem repairs any piece, and the holder is read when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that also runs on a dedicated server

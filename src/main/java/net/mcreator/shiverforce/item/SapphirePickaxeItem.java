@@ -50,7 +50,7 @@ public class SapphirePickaxeItem extends ShiverforceModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gem holder is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ShiverforceToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

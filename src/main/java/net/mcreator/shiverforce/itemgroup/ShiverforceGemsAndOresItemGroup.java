@@ -26,7 +26,7 @@ public class ShiverforceGemsAndOresItemGroup extends ShiverforceModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphireGemItem.block, (int) (1));
+				return new ItemStack(SapphireGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

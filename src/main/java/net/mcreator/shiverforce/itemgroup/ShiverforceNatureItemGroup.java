@@ -26,7 +26,7 @@ public class ShiverforceNatureItemGroup extends ShiverforceModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ErperladeBlock.block, (int) (1));
+				return new ItemStack(ErperladeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ShiverforceToolsAndWeaponsItemGroup extends ShiverforceModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JasperSwordItem.block, (int) (1));
+				return new ItemStack(JasperSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
